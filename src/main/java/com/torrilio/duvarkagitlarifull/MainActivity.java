@@ -9,6 +9,13 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 
@@ -18,11 +25,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     private ImageView resim;
     private int sira;
+    private InterstitialAd gecisReklami;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+
+        AdView banner = new AdView(this);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(BuildConfig.BANNER_AD_ID);
+        ((LinearLayout) findViewById(R.id.reklam)).addView(banner);
+        banner.loadAd(new AdRequest.Builder().build());
+
+        gecisReklami = new InterstitialAd(this);
+        gecisReklami.setAdUnitId(BuildConfig.INTERSTATIAL_AD_ID);
+        gecisReklami.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                gecisReklami.show();
+            }
+        });
+        gecisReklami.loadAd(new AdRequest.Builder().build());
 
         resim = (ImageView) findViewById(R.id.centerImage);
         goster(1);

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +73,10 @@ public class MainActivityTest {
         Menu menu = new RoboMenu(ekran);
         assertTrue(ekran.onCreateOptionsMenu(menu));
         assertEquals(R.id.action_settings, menu.getItem(0).getItemId());
+    }
+
+    @Test
+    public void bannerGoesIntoReklam() {
+        assertTrue(((LinearLayout) ekran.findViewById(R.id.reklam)).getChildAt(0) instanceof AdView);
     }
 }
