@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         });
         gecisReklami.loadAd(new AdRequest.Builder().build());
 
-        resim = (ImageView) findViewById(R.id.centerImage);
+        resim = findViewById(R.id.centerImage);
         goster(1);
         findViewById(R.id.btnSol).setOnClickListener(this);
         findViewById(R.id.btnSag).setOnClickListener(this);
